@@ -1,0 +1,58 @@
+package net.mcreator.amodtest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.amodtest.AmodtestModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a pickaxe-mined block and its item. No world generation is added for it.
+ */
+@AmodtestModElements.ModElement.Tag
+public class TanzaniteOreBlockBlock extends AmodtestModElements.ModElement {
+	/**
+	 * Forge fills this after block registration and it is null before then. The item supplier
+	 * reads it, so it must run afterwards.
+	 */
+	@ObjectHolder("amodtest:tanzanite_ore_block")
+	public static final Block block = null;
+	public TanzaniteOreBlockBlock(AmodtestModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 3 requires a pickaxe of level 3 or higher, which among the vanilla
+			// tiers means diamond.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("tanzanite_ore_block");
+		}
+
+		/**
+		 * Drops one of itself only when the inherited drops are empty.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

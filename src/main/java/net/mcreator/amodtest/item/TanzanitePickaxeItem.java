@@ -1,0 +1,53 @@
+package net.mcreator.amodtest.item;
+
+import net.mcreator.amodtest.AmodtestModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe. The lambda defers building it until the element list is consumed.
+ */
+@AmodtestModElements.ModElement.Tag
+public class TanzanitePickaxeItem extends AmodtestModElements.ModElement {
+	@ObjectHolder("amodtest:tanzanite_pickaxe")
+	public static final Item block = null;
+	public TanzanitePickaxeItem(AmodtestModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int before the float, hence 1 rather than 1f. The tier values are a
+		// local copy shared by value with the other Tanzanite tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tanzanite_pickaxe"));
+	}
+}
