@@ -1,0 +1,20 @@
+package net.mcreator.amodtest.item;
+
+import net.mcreator.amodtest.AmodtestModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmodtestModElements.ModElement.Tag
+public class WaterStoneCrystalItem extends AmodtestModElements.ModElement {
+	@ObjectHolder("amodtest:water_stone_crystal")
+	public static final Item block = null;
+	public WaterStoneCrystalItem(AmodtestModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("water_stone_crystal"));
+	}
+}
