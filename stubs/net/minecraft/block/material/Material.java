@@ -10,7 +10,7 @@ public class Material {
 	public static final Material field_151578_c = new Material("earth", false);
 	public static final Material field_151580_n = new Material("wool", false);
 	public static final Material field_151584_j = new Material("leaves", false);
-	public static final Material field_151585_k = new Material("plants", true);
+	public static final Material field_151585_k = new Material("plants", false);
 	public static final Material field_151594_q = new Material("miscellaneous", false);
 	public static final Material field_151567_E = new Material("portal", false);
 	private final String name;

@@ -54,7 +54,7 @@ public class TormalineOreBlock extends AmodtestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TormalineGemItem.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(TormalineGemItem.block, (int) (1)));
 		}
 	}
 }
