@@ -1,10 +1,14 @@
 package net.mcreator.amodtest.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.amodtest.AmodtestModElements;
+import net.mcreator.amodtest.procedures.TerraTrittiumChainLinkArmourBodyTickEventProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -111,6 +115,18 @@ public class TerraTrittiumChainLinkArmourItem extends AmodtestModElements.ModEle
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "amodtest:textures/models/armor/terratrittiumarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							TerraTrittiumChainLinkArmourBodyTickEventProcedure.executeProcedure($_dependencies);
+						}
 					}
 				}.setRegistryName("terra_trittium_chain_link_armour_chestplate"));
 		elements.items

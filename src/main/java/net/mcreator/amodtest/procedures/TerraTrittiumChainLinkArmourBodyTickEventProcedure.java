@@ -38,11 +38,11 @@ public class TerraTrittiumChainLinkArmourBodyTickEventProcedure extends Amodtest
 				}
 			}
 		}
-		// For every player this runs on each call and stores the negation of Invincible, so the
+		// For every player this runs on each call and stores Invincible itself, so the
 		// field changes back as soon as one piece leaves the inventory. func_71016_p is called
 		// right after the write.
 		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).field_71075_bZ.field_75102_a = Invincible == false;
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = Invincible;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}
