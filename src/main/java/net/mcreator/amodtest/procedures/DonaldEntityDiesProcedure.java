@@ -38,6 +38,6 @@ public class DonaldEntityDiesProcedure extends AmodtestModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DonaldWoolBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), DonaldWoolBlock.block.func_176223_P(), 3);
 	}
 }
