@@ -95,16 +95,8 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
-	public int getFireTicks() {
-		return fireTicks;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a kind of entity, its size and classification, and the factory that makes it.
+// Stand-in for Minecraft's EntityType: a kind of entity, its height and the factory that makes it.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -20,17 +20,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PotionEntity> POTION = vanilla("potion", (type, world) -> new PotionEntity(world, 0, 0, 0), EntityClassification.MISC, 0.25f, 0.25f);
 	public static final EntityType<LightningBoltEntity> LIGHTNING_BOLT = vanilla("lightning_bolt", (type, world) -> new LightningBoltEntity(world, 0, 0, 0, false), EntityClassification.MISC, 0, 0);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
-	private final boolean immuneToFire;
+	private final float height;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		factory = builder.factory;
-		classification = builder.classification;
-		width = builder.width;
 		height = builder.height;
-		immuneToFire = builder.immuneToFire;
 		this.id = id;
 	}
 
@@ -44,20 +39,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
 	}
 
 	public String getId() {
@@ -71,26 +54,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
-		private boolean immuneToFire;
+		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

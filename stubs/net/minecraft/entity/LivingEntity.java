@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	public float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
 	}
@@ -131,10 +127,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isHandActive() {
 		return !activeItem.func_190926_b();
-	}
-
-	public ItemStack getActiveItemStack() {
-		return activeItem;
 	}
 
 	public int getItemInUseCount() {

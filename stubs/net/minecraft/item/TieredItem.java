@@ -24,10 +24,6 @@ public class TieredItem extends Item {
 		return attackDamage;
 	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	public boolean isRepairable(ItemStack stack) {
 		return tier.func_200924_f().test(stack);
 	}

@@ -15,10 +15,6 @@ public class ToolItem extends TieredItem {
 		this.toolType = toolType;
 	}
 
-	public ToolType getToolType() {
-		return toolType;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.getHarvestTool() == toolType ? getTier().func_200928_b() : 1.0f;

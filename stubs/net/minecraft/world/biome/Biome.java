@@ -84,10 +84,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.parent;
 	}
 
-	public SurfaceBuilder getSurfaceBuilder() {
-		return settings.surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig getSurfaceConfig() {
 		return settings.surfaceConfig;
 	}
@@ -106,7 +102,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private Category category;
 		private int waterColor, waterFogColor;
 		private String parent;
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceConfig;
 
 		public Builder func_205417_d(float downfall) {
@@ -155,7 +150,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceConfig = config;
 			return this;
 		}
