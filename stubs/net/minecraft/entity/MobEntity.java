@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's MobEntity: a living entity with goals (kept, never run), experience value, AI and persistence flags.
+// Stand-in for Minecraft's MobEntity: a living entity with goals (kept, never run), experience value, AI and persistence flags, and an initial spawn.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -17,6 +20,10 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
+		return livingdata;
 	}
 
 	public void func_94061_f(boolean noAI) {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's SpawnEggItem: used on a block of a server world, adds its entity on the clicked face.
+// Stand-in for Minecraft's SpawnEggItem: used on a block of a server world, adds its entity on the clicked face after the mob's initial spawn.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -26,6 +28,8 @@ public class SpawnEggItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		Entity entity = type.func_200721_a(world);
 		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, null, SpawnReason.SPAWN_EGG, null, null);
 		world.func_217376_c(entity);
 		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)
 			context.func_195996_i().func_190918_g(1);

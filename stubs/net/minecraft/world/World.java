@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps block states by position, and records entities, sounds and explosions.
+// Stand-in for Minecraft's World: keeps block states by position, and records the entities added unless removed already, sounds and explosions.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class World implements IWorld {
 	}
 
 	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
+		return !entity.field_70128_L && entities.add(entity);
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

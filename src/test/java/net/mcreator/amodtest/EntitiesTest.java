@@ -26,6 +26,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -167,14 +168,15 @@ class EntitiesTest {
 			PlayerEntity player = new PlayerEntity(world);
 			ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("amodtest", name + "_spawn_egg")));
 			egg.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, egg, new BlockPos(2, 70, -4), Direction.UP));
+			// the cutscene manager's initial spawn puts Donald in its place
 			assertEquals(1, world.entities.size(), name);
-			assertSame(type(name), world.entities.get(0).func_200600_R());
+			assertSame(type("donald"), world.entities.get(0).func_200600_R());
 			assertEquals(List.of(2.5, 71.0, -3.5), pos(world.entities.get(0)));
 		}
 	}
 
 	@Test
-	void cutsceneManagerTurnsIntoDonaldWhereItDies() {
+	void cutsceneManagerFiltersDamageAndDiesWithoutBringingDonald() {
 		ServerWorld world = server();
 		DonaldCutsceneManagerEntity.CustomEntity manager = make("donald_cutscene_manager", world, -8.5, 70, 12.25);
 		assertEquals(10, manager.func_110143_aJ());
@@ -184,15 +186,13 @@ class EntitiesTest {
 		for (DamageSource source : new DamageSource[] { new EntityDamageSource("thrown", new PotionEntity(world, 0, 0, 0)), DamageSource.field_76379_h,
 				DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b })
 			assertFalse(manager.func_70097_a(source, 20), source.getName());
-		// an arrow does harm it; enough of it kills the manager, and a Donald takes its place
+		// an arrow does harm it; enough of it kills the manager, and no Donald comes of that
 		assertTrue(manager.func_70097_a(new EntityDamageSource("arrow", new ArrowEntity(world, 0, 0, 0)), 10));
-		assertTrue(manager.isDead() && manager.field_70128_L);
-		assertEquals(1, world.entities.size());
-		assertSame(DonaldEntity.entity, world.entities.get(0).func_200600_R());
-		assertEquals(List.of(-8.5, 70.0, 12.25), pos(world.entities.get(0)));
-		// on a client world the manager dies without bringing Donald
+		assertTrue(manager.isDead());
+		assertTrue(world.entities.isEmpty());
+		// on a client world its initial spawn brings no Donald
 		World client = new World(true, DimensionType.field_223227_a_);
-		make("donald_cutscene_manager", client, 0, 64, 0).func_70097_a(DamageSource.GENERIC, 10);
+		EntitiesTest.<MobEntity>make("donald_cutscene_manager", client, 0, 64, 0).func_213386_a(client, null, SpawnReason.SPAWN_EGG, null, null);
 		assertTrue(client.entities.isEmpty());
 	}
 

@@ -21,7 +21,9 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -31,10 +33,13 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -167,17 +172,17 @@ public class DonaldCutsceneManagerEntity extends AmodtestModElements.ModElement 
 		}
 
 		@Override
-		public void func_70645_a(DamageSource source) {
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+				CompoundNBT tag) {
 			// super runs before the procedure, and the coordinates are read afterwards. The map
 			// keys must match the names the procedure reads. This call supplies entity, x, y, z
 			// and world, and calls the procedure named for initial spawn.
-			super.func_70645_a(source);
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -187,6 +192,7 @@ public class DonaldCutsceneManagerEntity extends AmodtestModElements.ModElement 
 				$_dependencies.put("world", field_70170_p);
 				DonaldCutsceneManagerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
+			return retval;
 		}
 
 		@Override
