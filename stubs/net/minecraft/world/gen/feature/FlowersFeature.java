@@ -9,19 +9,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-// Extends Feature<IFeatureConfig> so a subclass can override place with the erased IFeatureConfig parameter.
-public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<IFeatureConfig> {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Object, ? extends U> deserializer) {
 		super(deserializer);
 	}
 
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 
-	@SuppressWarnings("unchecked")
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
 		if (!world.func_175623_d(pos))
 			return false;
-		return world.func_180501_a(pos, func_225562_b_(random, pos, (U) config), 2);
+		return world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);
 	}
 }
