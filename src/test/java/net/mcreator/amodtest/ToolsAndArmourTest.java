@@ -79,9 +79,8 @@ class ToolsAndArmourTest {
 	@Test
 	void toolsRepairWithTheirOwnItemAndTobyToolsGlint() {
 		ItemStack gem = new ItemStack(item("tormaline_gem")), ingot = new ItemStack(item("ingottobyore"));
-		for (String name : new String[] { "tormaline_sword", "tormaline_axe", "tormaline_shovel", "tormaline_hoe" })
+		for (String name : new String[] { "tormaline_sword", "tormaline_pickaxe", "tormaline_axe", "tormaline_shovel", "tormaline_hoe" })
 			assertTrue(((TieredItem) item(name)).isRepairable(gem), name);
-		assertFalse(((TieredItem) item("tormaline_pickaxe")).isRepairable(gem));
 		assertFalse(((TieredItem) item("tormaline_sword")).isRepairable(ingot));
 		for (String name : new String[] { "tobysword", "tobypickaxe", "tobyaxe", "tobyshovel", "tobyhoe" })
 			assertTrue(((TieredItem) item(name)).isRepairable(ingot), name);

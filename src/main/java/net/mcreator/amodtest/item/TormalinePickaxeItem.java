@@ -4,6 +4,7 @@ import net.mcreator.amodtest.AmodtestModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -22,7 +23,7 @@ public class TormalinePickaxeItem extends AmodtestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tier numbers as the shovel and hoe; only the ingredient differs.
+		// Same tier numbers and ingredient as the shovel and hoe.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
@@ -45,8 +46,7 @@ public class TormalinePickaxeItem extends AmodtestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other tormaline tools, this tier names no gem item here.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(TormalineGemItem.block, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tormaline_pickaxe"));
