@@ -59,7 +59,7 @@ public class FirestoneArmourItem extends AmodtestModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call. A name without a namespace resolves to the
 				// minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			public Ingredient func_200898_c() {

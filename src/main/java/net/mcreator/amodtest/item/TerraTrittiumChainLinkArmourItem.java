@@ -69,7 +69,7 @@ public class TerraTrittiumChainLinkArmourItem extends AmodtestModElements.ModEle
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under "minecraft", and the registry lookup
 				// runs on every call.
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 			}
 
 			public Ingredient func_200898_c() {
