@@ -24,6 +24,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -54,7 +55,7 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory sends client-side spawns to the packet constructor. The
 		// builder also sets tracking range 64 and an update interval of 1.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletchicken_cannon")
 				.setRegistryName("entitybulletchicken_cannon"));
 	}
@@ -113,7 +114,7 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 				// consumed.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5, 15, 22);
-					itemstack.func_222118_a((int) 1, entity, e -> {
+					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -123,7 +124,7 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 						// func_96631_a returns true. Either way, an emptied stack is removed from
 						// the inventory.
 						if (new ItemStack(Items.field_151008_G, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -142,8 +143,6 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 				entity.func_184597_cx();
 			}
 		}
-
-
 	}
 	/**
 	 * Only the IRendersAsItem interface is client-only. The entity class exists on both sides.
@@ -171,7 +170,6 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
-		
 		/**
 		 * Returns the same item the ammo predicate in onUsingTick looks for. Keep the two in step.
 		 */
@@ -220,7 +218,7 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -228,12 +226,12 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part gains 0.2 per unit of horizontal distance, so targets 6 and 8 apart
 		// give 10 and add 2.0. The pitch has no power term here, so it stays within (0.67, 1].
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) (net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F), d3, 10f, 12);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 10f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(15f);
 		entityarrow.func_70240_a(22);
@@ -243,7 +241,7 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
