@@ -26,7 +26,7 @@ public class AttackPigEntity extends AmodtestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<AttackPigEntity.CustomEntity>func_220322_a(AttackPigEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<AttackPigEntity.CustomEntity>func_220322_a(AttackPigEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AttackPigEntity.CustomEntity::new)
 				.func_220321_a(0.9f, 0.9f).func_206830_a("attack_pig").setRegistryName("attack_pig");
 		elements.entities.add(() -> entity);

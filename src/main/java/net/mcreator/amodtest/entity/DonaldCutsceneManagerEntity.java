@@ -69,7 +69,7 @@ public class DonaldCutsceneManagerEntity extends AmodtestModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<DonaldCutsceneManagerEntity.CustomEntity>func_220322_a(DonaldCutsceneManagerEntity.CustomEntity::new,
+		entity = EntityType.Builder.<DonaldCutsceneManagerEntity.CustomEntity>func_220322_a(DonaldCutsceneManagerEntity.CustomEntity::new,
 				EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(DonaldCutsceneManagerEntity.CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.9f)
 				.func_206830_a("donald_cutscene_manager").setRegistryName("donald_cutscene_manager");

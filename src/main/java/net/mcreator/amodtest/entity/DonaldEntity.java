@@ -69,7 +69,7 @@ public class DonaldEntity extends AmodtestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<DonaldEntity.CustomEntity>func_220322_a(DonaldEntity.CustomEntity::new,
+		entity = EntityType.Builder.<DonaldEntity.CustomEntity>func_220322_a(DonaldEntity.CustomEntity::new,
 				EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
 				.setCustomClientFactory(DonaldEntity.CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.9f).func_206830_a("donald")
 				.setRegistryName("donald");

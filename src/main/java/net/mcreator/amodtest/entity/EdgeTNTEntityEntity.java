@@ -18,7 +18,7 @@ public class EdgeTNTEntityEntity extends AmodtestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<EdgeTNTEntityEntity.CustomEntity>func_220322_a(EdgeTNTEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<EdgeTNTEntityEntity.CustomEntity>func_220322_a(EdgeTNTEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EdgeTNTEntityEntity.CustomEntity::new)
 				.func_220321_a(0.9f, 0.9f).func_206830_a("edge_tnt_entity").setRegistryName("edge_tnt_entity");
 		elements.entities.add(() -> entity);

@@ -29,7 +29,7 @@ public class RangedAttackPigEntity extends AmodtestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<RangedAttackPigEntity.CustomEntity>func_220322_a(RangedAttackPigEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<RangedAttackPigEntity.CustomEntity>func_220322_a(RangedAttackPigEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RangedAttackPigEntity.CustomEntity::new)
 				.func_220321_a(0.9f, 0.9f).func_206830_a("ranged_attack_pig").setRegistryName("ranged_attack_pig");
 		elements.entities.add(() -> entity);

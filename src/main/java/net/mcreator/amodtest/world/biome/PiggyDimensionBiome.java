@@ -2,8 +2,6 @@ package net.mcreator.amodtest.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.amodtest.AmodtestModElements;
 import net.mcreator.amodtest.entity.AttackPigEntity;
 import net.mcreator.amodtest.entity.DonaldCutsceneManagerEntity;
@@ -46,10 +44,9 @@ public class PiggyDimensionBiome extends AmodtestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		
-		// The Supplier defers building the biome until registration, so the constructor's reads of
+		// The supplier defers building the biome until registration, so the constructor's reads of
 		// the entity fields happen then, not at element creation.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**
