@@ -93,7 +93,7 @@ public class EwanCombatToolItem extends AmodtestModElements.ModElement {
 			return 0 >= blk.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same value, 0.0f, for every block and stack.
 			return 0.0f;
 		}

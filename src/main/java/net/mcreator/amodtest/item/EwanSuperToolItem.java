@@ -62,7 +62,7 @@ public class EwanSuperToolItem extends AmodtestModElements.ModElement {
 			return 100 >= blk.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 100000 for every block, regardless of stack or state.
 			return 100000;
 		}

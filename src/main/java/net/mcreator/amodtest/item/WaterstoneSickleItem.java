@@ -24,7 +24,7 @@ public class WaterstoneSickleItem extends AmodtestModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(750)) {
 			// Returns 10f for every stack and block state; both parameters are ignored.
-			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 				return 10f;
 			}
 
