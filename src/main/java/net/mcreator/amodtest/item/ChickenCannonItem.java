@@ -95,9 +95,6 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 			// Only a server player fires, and only on the side where field_72995_K is false.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b());
 				// This is a reference comparison with the empty constant. On no match, the main
 				// inventory list is scanned from index 0 and the first matching stack is taken.
@@ -191,10 +188,6 @@ public class ChickenCannonItem extends AmodtestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -105,9 +105,6 @@ public class FlameThrowerItem extends AmodtestModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The item is compared by reference with ==, so any FireFlowerBlock stack matches
 				// regardless of count or data.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -206,10 +203,6 @@ public class FlameThrowerItem extends AmodtestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// Checked after the superclass tick, so removal happens in the same tick the flag is
 			// set.
