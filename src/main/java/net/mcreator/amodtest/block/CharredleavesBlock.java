@@ -35,7 +35,7 @@ public class CharredleavesBlock extends AmodtestModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// No harvest tool or level is set here, unlike the other blocks shown.
+			// No harvest tool or level is set here, unlike the other charred blocks.
 			super(Block.Properties.func_200945_a(Material.field_151584_j)
 					.func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_200951_a(0));
 			setRegistryName("charredleaves");

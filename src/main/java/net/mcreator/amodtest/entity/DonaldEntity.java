@@ -246,7 +246,7 @@ public class DonaldEntity extends AmodtestModElements.ModElement {
 
 		/**
 		 * The bar's name is taken from func_145748_c_() once, when this field is initialised
-		 * during construction. The shown code never updates it afterwards.
+		 * during construction. Nothing updates it afterwards.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.NOTCHED_12);
 

@@ -85,7 +85,7 @@ public class TanzaniteArmorItem extends AmodtestModElements.ModElement {
 						// Picks by the slot argument, not this item's own slot. LEGS gives
 						// "amodtest:textures/models/armor/tanzanite_layer_2.png", and any other
 						// slot gives "_layer_1.png".
-						return "amodtest:textures/models/armor/" + "tanzanite_layer_"
+						return "amodtest:textures/models/armor/tanzanite_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("tanzanite_armor_helmet"));
@@ -95,7 +95,7 @@ public class TanzaniteArmorItem extends AmodtestModElements.ModElement {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 							String type) {
-						return "amodtest:textures/models/armor/" + "tanzanite_layer_"
+						return "amodtest:textures/models/armor/tanzanite_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("tanzanite_armor_chestplate"));
@@ -105,7 +105,7 @@ public class TanzaniteArmorItem extends AmodtestModElements.ModElement {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 							String type) {
-						return "amodtest:textures/models/armor/" + "tanzanite_layer_"
+						return "amodtest:textures/models/armor/tanzanite_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("tanzanite_armor_leggings"));
@@ -115,7 +115,7 @@ public class TanzaniteArmorItem extends AmodtestModElements.ModElement {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 							String type) {
-						return "amodtest:textures/models/armor/" + "tanzanite_layer_"
+						return "amodtest:textures/models/armor/tanzanite_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("tanzanite_armor_boots"));

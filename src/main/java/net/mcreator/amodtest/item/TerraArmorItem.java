@@ -87,7 +87,7 @@ public class TerraArmorItem extends AmodtestModElements.ModElement {
 						// Picks by the slot argument, not this item's own slot. LEGS gives
 						// "amodtest:textures/models/armor/terra_layer_2.png", and any other slot
 						// gives "_layer_1.png".
-						return "amodtest:textures/models/armor/" + "terra_layer_"
+						return "amodtest:textures/models/armor/terra_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("terra_armor_helmet"));
@@ -97,7 +97,7 @@ public class TerraArmorItem extends AmodtestModElements.ModElement {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 							String type) {
-						return "amodtest:textures/models/armor/" + "terra_layer_"
+						return "amodtest:textures/models/armor/terra_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("terra_armor_chestplate"));
@@ -107,7 +107,7 @@ public class TerraArmorItem extends AmodtestModElements.ModElement {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 							String type) {
-						return "amodtest:textures/models/armor/" + "terra_layer_"
+						return "amodtest:textures/models/armor/terra_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("terra_armor_leggings"));
@@ -117,7 +117,7 @@ public class TerraArmorItem extends AmodtestModElements.ModElement {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 							String type) {
-						return "amodtest:textures/models/armor/" + "terra_layer_"
+						return "amodtest:textures/models/armor/terra_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("terra_armor_boots"));

@@ -20,7 +20,6 @@ public class TobySwordItem extends AmodtestModElements.ModElement {
 	@ObjectHolder("amodtest:tobysword")
 	public static final Item block = null;
 	public TobySwordItem(AmodtestModElements instance) {
-		// Passes this element's number, 47, to the parent class.
 		super(instance, 47);
 	}
 
